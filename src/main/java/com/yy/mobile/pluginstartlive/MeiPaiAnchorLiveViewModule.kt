@@ -84,17 +84,17 @@ class MeiPaiAnchorLiveViewModule : BaseAnchorLiveViewModule() {
         mCompositeDisposable.add(ICoreManagerBase.getEntCore().registerBroadcast(MeipaiVideoStartLive.StopLivingRsp::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // A non-zero result is kept as the end reason; a zero result leaves any
-                    // earlier reason in place.
-                    if (it.result != 0) {
-                        endLiveReason = "${it.result}" to it.reason
-                    }
                     MLog.info(getTAG(), "registerLiveEnd: result:${it.result}, reason:${it.reason}, actid:${it.actid}")
                     val actid = it.actid
                     // Only a stop for the current act id ends the live, so broadcasts for other or
                     // older sessions are ignored. A null anchor info never matches, since actid is
                     // read from the broadcast.
                     if (actid == getCore(IAnchorLiveCore::class.java)?.currentAnchorInfo?.actid) {
+                        // A non-zero result is kept as the end reason; a zero result leaves any
+                        // earlier reason in place.
+                        if (it.result != 0) {
+                            endLiveReason = "${it.result}" to it.reason
+                        }
                         onLiveEnd(false)
                     }
                 }, {

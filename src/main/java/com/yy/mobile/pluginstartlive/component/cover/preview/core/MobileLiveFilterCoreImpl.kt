@@ -1,0 +1,3 @@
+package com.yy.mobile.pluginstartlive.component.cover.preview.core
+
+class MobileLiveFilterCoreImpl : IMobileLiveFilterCore

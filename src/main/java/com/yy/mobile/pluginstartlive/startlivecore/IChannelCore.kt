@@ -1,0 +1,5 @@
+package com.yy.mobile.pluginstartlive.startlivecore
+
+interface IChannelCore {
+    fun leaveChannel()
+}

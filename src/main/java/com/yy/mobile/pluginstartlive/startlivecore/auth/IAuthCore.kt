@@ -1,0 +1,3 @@
+package com.yy.mobile.pluginstartlive.startlivecore.auth
+
+interface IAuthCore

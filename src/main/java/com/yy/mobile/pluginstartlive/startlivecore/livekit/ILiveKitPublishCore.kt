@@ -1,0 +1,3 @@
+package com.yy.mobile.pluginstartlive.startlivecore.livekit
+
+interface ILiveKitPublishCore

@@ -1,0 +1,5 @@
+package com.yy.mobile.pluginstartlive.template
+
+enum class Scene {
+    LiveEnd
+}

@@ -1,0 +1,5 @@
+package com.yy.mobile.pluginstartlive.template.oppo.config
+
+import com.duowan.mobile.entlive.domain.ContainerConfig
+
+class OppoLivePreviewBaseConfig : ContainerConfig()
