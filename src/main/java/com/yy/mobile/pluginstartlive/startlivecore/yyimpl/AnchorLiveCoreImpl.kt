@@ -8,7 +8,6 @@ import com.yy.mobile.pluginstartlive.startlivecore.IChannelCore
 import com.yy.mobile.pluginstartlive.startlivecore.getCore
 
 class AnchorLiveCoreImpl : IAnchorLiveCore {
-    @Volatile
     override var currentAnchorInfo: AnchorInfo? = null
 
     override fun stopLive(leaveAuthChannel: Boolean) {
