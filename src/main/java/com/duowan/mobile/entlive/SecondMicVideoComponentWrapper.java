@@ -38,8 +38,8 @@ public class SecondMicVideoComponentWrapper extends com.duowan.mobile.basemedia.
         // one, or when that config returns a null bundle.
         Bundle bundle = new Bundle();
         // Formal live config supplies per-instance arguments for the second mic user
-        if ((Object) config instanceof com.yy.mobile.pluginstartlive.template.oppo.config.OppoLiveFormalBaseConfig) {
-            Bundle nonStaticBundle = ((com.yy.mobile.pluginstartlive.template.oppo.config.OppoLiveFormalBaseConfig) (Object) config).setUpSecondUserInfoController();
+        if (config instanceof com.yy.mobile.pluginstartlive.template.oppo.config.OppoLiveFormalBaseConfig) {
+            Bundle nonStaticBundle = ((com.yy.mobile.pluginstartlive.template.oppo.config.OppoLiveFormalBaseConfig) config).setUpSecondUserInfoController();
             if (nonStaticBundle != null) {
                 bundle.putAll(nonStaticBundle);
             }
