@@ -47,87 +47,76 @@ public final class pluginstartlive$$$DartsFactory$$$proxy implements DartsFactor
         mDartsMap = new HashMap<>();
         // Each Darts receives true plus a callback. The callback calls a static getter rather than
         // creating the instance, so every lookup of an interface yields the same object.
-        Darts darts0 = new Darts(true, new Darts.InnerClass() {
+        mDartsMap.put(IStickerFilterCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getStickerFilterCoreImplInstance();
             }
-        });
-        mDartsMap.put(IStickerFilterCore.class, darts0);
-        Darts darts1 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(IStartLivePreviewCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getStartLivePreviewCoreImplInstance();
             }
-        });
-        mDartsMap.put(IStartLivePreviewCore.class, darts1);
-        Darts darts2 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(IVideoFilterCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getVideoFilterCoreImplInstance();
             }
-        });
-        mDartsMap.put(IVideoFilterCore.class, darts2);
-        Darts darts3 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(IMobileLiveFilterCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getMobileLiveFilterCoreImplInstance();
             }
-        });
-        mDartsMap.put(IMobileLiveFilterCore.class, darts3);
-        Darts darts4 = new Darts(true, new Darts.InnerClass() {
+        }));
+        // IChannelCore is served by YYChannelCoreImpl and IAuthCore by MPAuthCoreImpl; the
+        // interface names do not follow the implementation names.
+        mDartsMap.put(IChannelCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getYYChannelCoreImplInstance();
             }
-        });
-        // IChannelCore is served by YYChannelCoreImpl and IAuthCore by MPAuthCoreImpl; the
-        // interface names do not follow the implementation names.
-        mDartsMap.put(IChannelCore.class, darts4);
-        Darts darts5 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(IAnchorLiveCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getAnchorLiveCoreImplInstance();
             }
-        });
-        mDartsMap.put(IAnchorLiveCore.class, darts5);
-        Darts darts6 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(IAuthCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getMPAuthCoreImplInstance();
             }
-        });
-        mDartsMap.put(IAuthCore.class, darts6);
-        Darts darts7 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(ILiveKitPublishCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getLiveKitPublishImplInstance();
             }
-        });
-        mDartsMap.put(ILiveKitPublishCore.class, darts7);
-        Darts darts8 = new Darts(true, new Darts.InnerClass() {
+        }));
+        mDartsMap.put(IVideoDecoration.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getVideoDecorationImplInstance();
             }
-        });
-        mDartsMap.put(IVideoDecoration.class, darts8);
-        Darts darts9 = new Darts(true, new Darts.InnerClass() {
+        }));
+        // Every key is an interface class. Putting one key twice would keep only the later Darts.
+        mDartsMap.put(ILianmaiCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return pluginstartlive$$$DartsFactory$$$proxy.getLianMaiCoreImplInstance();
             }
-        });
-        // Every key is an interface class. Putting one key twice would keep only the later Darts.
-        mDartsMap.put(ILianmaiCore.class, darts9);
+        }));
     }
 
     /**
      * Always returns a new, empty map. It does not contain the entries built in init.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<>();
-        return mDartsMap;
+        return new HashMap<>();
     }
 
     @Override
