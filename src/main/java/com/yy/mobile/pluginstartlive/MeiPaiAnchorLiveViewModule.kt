@@ -107,11 +107,9 @@ class MeiPaiAnchorLiveViewModule : BaseAnchorLiveViewModule() {
         return ICoreManagerBase.getEntCore()
                 .registerBroadcast(MeipaiVideoStartLive.PopWinNotify::class.java)
                 .flatMapCompletable {
-                    val code = it.code
-                    val msg = it.msg
                     // Each pop-window notice is turned into an error. This ends the stream on the
                     // first notice and carries the code and message to the subscriber.
-                    Completable.error(PopWinException(code, msg))
+                    Completable.error(PopWinException(it.code, it.msg))
                 }.observeOn(AndroidSchedulers.mainThread()).doOnError {
                     onLiveEnd(false)
                 }
